@@ -1,0 +1,8 @@
+package org.velsalio.exception;
+
+/**
+ * Exception when a playlist is empty.
+ */
+public class EmptyPlaylistException extends RuntimeException {
+
+}

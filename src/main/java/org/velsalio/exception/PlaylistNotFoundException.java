@@ -1,0 +1,9 @@
+package org.velsalio.exception;
+
+/**
+ * Exception when fetching a playlist fails.
+ *
+ */
+public class PlaylistNotFoundException extends RuntimeException {
+
+}

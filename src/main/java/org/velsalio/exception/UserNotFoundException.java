@@ -1,0 +1,9 @@
+package org.velsalio.exception;
+
+/**
+ * Exception when fetching a user resource fails.
+ *
+ */
+public class UserNotFoundException extends RuntimeException {
+
+}
