@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import jdk.internal.jline.internal.Nullable;
+import javax.annotation.Nullable;
 
 import org.immutables.value.Generated;
 

@@ -3,7 +3,7 @@ package org.velsalio.model;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
-import jdk.internal.jline.internal.Nullable;
+import javax.annotation.Nullable;
 
 import org.immutables.value.Value;
 
